@@ -171,7 +171,7 @@ public final class ContentConstants {
         // The offset counts from the current moment, so the same day value yields a new key once
         // the date rolls over.
         Date otherDay = DateUtil.getOtherDay(new Date(), day);
-        String today = DateUtil.formatDate(otherDay, "yyyy-MM-dd");
+        String today = DateUtil.getDateFormat(otherDay, "yyyy-MM-dd");
         // The date is already a string, but the Integer serverId is grouped: 1234 becomes "1,234",
         // and null becomes "null".
         return MessageFormat.format(RANK_KEY_ATTACK_DEFENSE_BATTLE, serverId, today);

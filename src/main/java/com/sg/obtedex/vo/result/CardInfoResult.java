@@ -1,5 +1,7 @@
 package com.sg.obtedex.vo.result;
 
+import com.sg.obtedex.entity.player.sub.CardInfo;
+
 import java.util.List;
 
 public class CardInfoResult {

@@ -1,0 +1,4 @@
+package com.sg.obtedex.dto;
+
+public class RoleItemDto {
+}

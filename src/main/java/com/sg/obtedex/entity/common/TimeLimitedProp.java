@@ -1,0 +1,4 @@
+package com.sg.obtedex.entity.common;
+
+public class TimeLimitedProp {
+}

@@ -1,0 +1,4 @@
+package com.sg.obtedex.entity.player;
+
+public class MailInfo {
+}

@@ -1,0 +1,4 @@
+package com.sg.obtedex.entity.player.sub;
+
+public class CardInfo {
+}

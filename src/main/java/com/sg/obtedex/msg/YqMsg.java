@@ -1,0 +1,4 @@
+package com.sg.obtedex.msg;
+
+public class YqMsg {
+}

@@ -1,0 +1,4 @@
+package com.sg.obtedex.vo.webapp;
+
+public class AreaVo {
+}
