@@ -30,6 +30,7 @@ public class PlayerGeneralStarUpEvent extends AbstractPlayerEvent {
     public void resetProperties() {
         this.nowStar = 0;
         this.generalId = 0;
+        this.generalVo = null;
     }
 
     public PlayerGeneralStarUpEvent() {

@@ -29,13 +29,14 @@ public class PlayerGetNewLordSkinEvent extends AbstractPlayerEvent {
     private TimeLimitedProp skinProp;
 
     /**
-     * Clears the skin id and both flags back to their field defaults of 0 and false.
+     * Clears the skin id, both flags and the prop back to their field defaults of 0, false and null.
      */
     @Override
     public void resetProperties() {
         skinId = 0;
         isNewSkin = false;
         needNotice = false;
+        skinProp = null;
     }
 
     /**

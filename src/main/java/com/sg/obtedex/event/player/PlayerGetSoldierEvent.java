@@ -31,6 +31,7 @@ public class PlayerGetSoldierEvent extends AbstractPlayerEvent{
 	public void resetProperties() {
 		totalSoldierSize = 0;
 		soldierId = 0;
+		soldierVo = null;
 	}
 
 

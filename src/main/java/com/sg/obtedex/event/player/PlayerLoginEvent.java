@@ -26,5 +26,6 @@ public class PlayerLoginEvent extends AbstractPlayerEvent {
     @Override
     public void resetProperties() {
         this.roleInfo = null;
+        this.accountInfo = null;
     }
 }

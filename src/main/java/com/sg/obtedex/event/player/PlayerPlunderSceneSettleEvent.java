@@ -8,8 +8,8 @@ import lombok.NoArgsConstructor;
 import lombok.Setter;
 
 /**
- * Equality ignores inherited fields. Reset sets topOrNormal to Normal, not null, so the getter
- * does not return null after a reset.
+ * Equality ignores inherited fields. A new event starts with topOrNormal at Normal, not null, and
+ * reset sets it back to Normal.
  */
 @Getter
 @Setter
@@ -22,7 +22,7 @@ public class PlayerPlunderSceneSettleEvent extends AbstractPlayerEvent {
     private int score;
 
     //顶级or普通
-    private EventEnums.TopOrNormal topOrNormal;
+    private EventEnums.TopOrNormal topOrNormal = EventEnums.TopOrNormal.Normal;
 
     //第几层
     private int step;

@@ -16,14 +16,14 @@ public class PlayerPowerChangeEvent extends AbstractPlayerEvent {
 
     // 是否是购买精力
     private boolean buy;
-    private EventEnums.AddOrSub addOrSub;
+    private EventEnums.AddOrSub addOrSub = EventEnums.AddOrSub.Add;
     private int power;
 
 
 
     /**
-     * After reset the event reads as a non-purchase Add of zero power; addOrSub is set to Add, not
-     * null.
+     * After reset the event reads as a non-purchase Add of zero power, as a new event does;
+     * addOrSub is set to Add, not null.
      */
     @Override
     public void resetProperties() {

@@ -26,8 +26,8 @@ public class PlayerPvPBattleFinishEvent extends AbstractPlayerEvent {
     private int fightStatus;
 
     /**
-     * After reset a reused instance reads as a lost battle with no reward, zero timestamps, zero
-     * unitId and zero elo values.
+     * After reset a reused instance reads as a lost, non-robot battle with no reward, zero
+     * timestamps, zero unitId and zero elo values.
      */
     @Override
     public void resetProperties() {
@@ -40,5 +40,6 @@ public class PlayerPvPBattleFinishEvent extends AbstractPlayerEvent {
         changeElo = 0;
         fightStatus = 0;
         unitId = 0;
+        robot = false;
     }
 }

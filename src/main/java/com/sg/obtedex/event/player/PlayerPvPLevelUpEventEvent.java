@@ -31,12 +31,10 @@ public class PlayerPvPLevelUpEventEvent extends AbstractPlayerEvent {
         return one;
     }
 
-    /**
-     * Setting prevLevel to nowLevel makes a reset event show no level change; for example, prev 3
-     * and now 5 both become 5.
-     */
     @Override
     public void resetProperties() {
-        this.prevLevel = this.nowLevel;
+        this.prevLevel = 0;
+        this.nowLevel = 0;
+        this.exp = 0;
     }
 }

@@ -21,6 +21,7 @@ public class PlayerShiZuLevelUpEvent extends AbstractPlayerEvent {
     public void resetProperties() {
         this.type = 0;
         this.nowLevel = 0;
+        this.preLevel = 0;
     }
 
     @Builder
