@@ -20,6 +20,7 @@ public abstract class AbstractPlayerEvent {
      * 重置事件信息
      */
     public void reset() {
+        async = true;
         roleId = null;
         serverId = null;
         resetProperties();

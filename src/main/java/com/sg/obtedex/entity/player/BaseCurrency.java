@@ -80,6 +80,14 @@ public class BaseCurrency {
 	}
 
 
+	public long getTotalCost() {
+		return totalCost;
+	}
+
+	public void setTotalCost(long totalCost) {
+		this.totalCost = totalCost;
+	}
+
 	public String getName() {
 		return name;
 	}
