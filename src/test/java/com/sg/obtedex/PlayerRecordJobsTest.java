@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.alibaba.fastjson.JSON;
 import com.sg.obtedex.entity.player.BaseCurrency;
+import com.sg.obtedex.entity.player.BasicInfo;
 import com.sg.obtedex.entity.player.BattleInfo;
 import com.sg.obtedex.entity.player.GeneralInfo;
 import com.sg.obtedex.entity.player.LordInfo;
@@ -240,31 +241,25 @@ class PlayerRecordJobsTest {
         assertFalse(friend.isRobot());
     }
 
+    private static void assertComparesByValue(BasicInfo record) {
+        record.setRoleId(1L);
+        BasicInfo loaded = JSON.parseObject(JSON.toJSONString(record), record.getClass());
+        assertEquals(record, loaded);
+        assertEquals(record.hashCode(), loaded.hashCode());
+        loaded.setRoleId(2L);
+        assertNotEquals(record, loaded);
+    }
+
     @Test
     void recordsCompareByValueAndSurviveSaveAndLoad() {
         TavernInfo tavern = new TavernInfo();
-        tavern.setRoleId(1L);
         tavern.setRefreshTimes(3);
-        TavernInfo other = JSON.parseObject(JSON.toJSONString(tavern), TavernInfo.class);
-        assertEquals(tavern, other);
-        assertEquals(tavern.hashCode(), other.hashCode());
-        other.setRoleId(2L);
-        assertNotEquals(tavern, other);
-
+        assertComparesByValue(tavern);
         SoldierInfo soldier = new SoldierInfo();
-        soldier.setRoleId(1L);
         soldier.setSoldierId(4);
-        SoldierInfo loadedSoldier = JSON.parseObject(JSON.toJSONString(soldier), SoldierInfo.class);
-        assertEquals(soldier, loadedSoldier);
-        loadedSoldier.setRoleId(2L);
-        assertNotEquals(soldier, loadedSoldier);
-
+        assertComparesByValue(soldier);
         GeneralInfo general = new GeneralInfo();
-        general.setRoleId(1L);
         general.setGeneralId(6);
-        GeneralInfo loadedGeneral = JSON.parseObject(JSON.toJSONString(general), GeneralInfo.class);
-        assertEquals(general, loadedGeneral);
-        loadedGeneral.setRoleId(2L);
-        assertNotEquals(general, loadedGeneral);
+        assertComparesByValue(general);
     }
 }
