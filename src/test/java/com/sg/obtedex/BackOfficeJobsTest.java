@@ -3,6 +3,7 @@ package com.sg.obtedex;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.alibaba.fastjson.JSON;
+import com.sg.obtedex.constant.CommonConstants;
 import com.sg.obtedex.constant.ContentConstants;
 import com.sg.obtedex.enums.ChangeRoleDataType;
 import com.sg.obtedex.vo.app.GmMailVo;
@@ -23,13 +24,16 @@ import com.sg.obtedex.vo.result.PvpGeneralResult;
 import com.sg.obtedex.vo.result.PvpSoldierResult;
 import com.sg.obtedex.vo.result.RoleInfoMissionResult;
 import com.sg.obtedex.vo.snapshot.SnapshotPlayerChapterVo;
+import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 11 to 14: back-office forms, notices, mails, results and storage keys. */
+/** Jobs 11 to 14: back-office forms, notices, mails, results, storage keys and function ids. */
 class BackOfficeJobsTest {
 
     private static String format(Date date) {
@@ -199,5 +203,18 @@ class BackOfficeJobsTest {
         assertEquals("Rank_Attack_DB_S5_" + LocalDate.now().minusDays(1), ContentConstants.getDayAttackDefenseBattleKey(5, -1));
         assertEquals(ChangeRoleDataType.DIAMOND, ChangeRoleDataType.getByType(3));
         assertNull(ChangeRoleDataType.getByType(99));
+    }
+
+    @Test
+    @SuppressWarnings("deprecation")
+    void functionIdsAreDistinct() throws Exception {
+        Map<Integer, String> owners = new HashMap<>();
+        for (Field field : CommonConstants.class.getFields()) {
+            String name = field.getName();
+            if (name.startsWith("FUNCTION_") && !name.startsWith("FUNCTION_CONDITION_")) {
+                String other = owners.put(field.getInt(null), name);
+                assertNull(other, name + " has the id of " + other);
+            }
+        }
     }
 }

@@ -142,7 +142,7 @@ public final class CommonConstants {
     public static final int FUNCTION_PVP_MATCH = 10181; // 功能id：天梯-开始匹配
     public static final int FUNCTION_PVP_RANK = 10182; // 功能id：天梯-排名
 
-    public static final int FUNCTION_SPECIAL_TASK = 10182; // 功能id: 特殊任务
+    public static final int FUNCTION_SPECIAL_TASK = 10190; // 功能id: 特殊任务
 
     public static final int LOG_PLAYER_GET_SKIN_LORD = 1; // 获取皮肤：主公
     public static final int LOG_PLAYER_GET_SKIN_SHIP = 2;//获取皮肤：城堡
