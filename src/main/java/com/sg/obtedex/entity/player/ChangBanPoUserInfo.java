@@ -134,7 +134,7 @@ public class ChangBanPoUserInfo extends BasicInfo {
 		final ChangBanPoUserInfo other = (ChangBanPoUserInfo) o;
 		// Without this check, a subclass that overrides canEqual could be equal to a base instance
 		// in one direction only.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		if (!super.equals(o)) return false;
 
 		if (this.getFightTimes() != other.getFightTimes()) return false;

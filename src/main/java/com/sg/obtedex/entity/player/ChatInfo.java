@@ -97,7 +97,7 @@ public class ChatInfo extends BasicInfo{
 		if (!(o instanceof ChatInfo)) return false;
 		final ChatInfo other = (ChatInfo) o;
 		// Gives symmetric equality with a subclass that overrides canEqual.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		if (!super.equals(o)) return false;
 		
 		if (this.getTime() != other.getTime()) return false;

@@ -66,7 +66,7 @@ public class PlayerADBChangeScoreEvent extends AbstractPlayerEvent {
         if (!(o instanceof PlayerADBChangeScoreEvent)) return false;
         PlayerADBChangeScoreEvent other = (PlayerADBChangeScoreEvent) o;
         // canEqual lets a subclass refuse equality, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getScore() != other.getScore()) return false;
         final Object this$topOrNormal = this.getTopOrNormal();
         final Object other$topOrNormal = other.getTopOrNormal();

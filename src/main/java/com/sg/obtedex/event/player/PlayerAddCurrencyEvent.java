@@ -75,7 +75,7 @@ public class PlayerAddCurrencyEvent extends AbstractPlayerEvent {
         if (o == this) return true;
         if (!(o instanceof PlayerAddCurrencyEvent)) return false;
         PlayerAddCurrencyEvent other = (PlayerAddCurrencyEvent) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getCurrencyType() != other.getCurrencyType()) return false;
         if (this.getAmount() != other.getAmount()) return false;
         if (this.isDeduct() != other.isDeduct()) return false;

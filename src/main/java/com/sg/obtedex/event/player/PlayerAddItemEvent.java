@@ -75,7 +75,7 @@ public class PlayerAddItemEvent extends AbstractPlayerEvent {
         if (o == this) return true;
         if (!(o instanceof PlayerAddItemEvent)) return false;
         PlayerAddItemEvent other = (PlayerAddItemEvent) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getItemId() != other.getItemId()) return false;
         if (this.getAmount() != other.getAmount()) return false;
         if (this.isDeduct() != other.isDeduct()) return false;

@@ -79,7 +79,7 @@ public class PlayerArenaChangeScoreEvent extends AbstractPlayerEvent {
         if (o == this) return true;
         if (!(o instanceof PlayerArenaChangeScoreEvent)) return false;
         PlayerArenaChangeScoreEvent other = (PlayerArenaChangeScoreEvent) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getScore() != other.getScore()) return false;
         if (this.getRank() != other.getRank()) return false;
         if (this.isUpdatedRank() != other.isUpdatedRank()) return false;

@@ -38,7 +38,7 @@ public class PlayerBattleCompleteEvent extends AbstractPlayerEvent{
         if (o == this) return true;
         if (!(o instanceof PlayerBattleCompleteEvent)) return false;
         PlayerBattleCompleteEvent other = (PlayerBattleCompleteEvent) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getSceneId() != other.getSceneId()) return false;
         return true;
     }

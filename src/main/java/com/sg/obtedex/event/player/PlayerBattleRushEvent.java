@@ -52,7 +52,7 @@ public class PlayerBattleRushEvent extends AbstractPlayerEvent{
         if (o == this) return true;
         if (!(o instanceof PlayerBattleRushEvent)) return false;
         PlayerBattleRushEvent other = (PlayerBattleRushEvent) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getSceneId() != other.getSceneId()) return false;
         if (this.getTimes() != other.getTimes()) return false;
         return true;

@@ -41,7 +41,7 @@ public class PlayerBuyGoldEvent extends AbstractPlayerEvent{
         if (o == this) return true;
         if (!(o instanceof PlayerBuyGoldEvent)) return false;
         PlayerBuyGoldEvent other = (PlayerBuyGoldEvent) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getNowBuyTimes() != other.getNowBuyTimes()) return false;
         return true;
     }

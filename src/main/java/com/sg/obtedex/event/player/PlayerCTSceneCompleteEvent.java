@@ -76,7 +76,7 @@ public class PlayerCTSceneCompleteEvent extends AbstractPlayerEvent{
         if (o == this) return true;
         if (!(o instanceof PlayerCTSceneCompleteEvent)) return false;
         PlayerCTSceneCompleteEvent other = (PlayerCTSceneCompleteEvent) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getStep() != other.getStep()) return false;
         if (this.getNowStep() != other.getNowStep()) return false;
         if (this.getMaxStep() != other.getMaxStep()) return false;

@@ -81,7 +81,7 @@ public class PlayerChangePinJieEvent extends AbstractPlayerEvent{
         if (o == this) return true;
         if (!(o instanceof PlayerChangePinJieEvent)) return false;
         PlayerChangePinJieEvent other = (PlayerChangePinJieEvent) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getChange() != other.getChange()) return false;
         if (this.getNowPinJie() != other.getNowPinJie()) return false;
         if (this.isAdd() != other.isAdd()) return false;

@@ -59,7 +59,7 @@ public class PlayerCommonIntEventEvent extends AbstractPlayerEvent{
         if (o == this) return true;
         if (!(o instanceof PlayerCommonIntEventEvent)) return false;
         PlayerCommonIntEventEvent other = (PlayerCommonIntEventEvent) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getParamInt() != other.getParamInt()) return false;
         if (this.getType() != other.getType()) return false;
         return true;

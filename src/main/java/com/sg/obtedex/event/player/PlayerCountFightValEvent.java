@@ -39,7 +39,7 @@ public class PlayerCountFightValEvent extends AbstractPlayerEvent{
         if (o == this) return true;
         if (!(o instanceof PlayerCountFightValEvent)) return false;
         PlayerCountFightValEvent other = (PlayerCountFightValEvent) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getFightVal() != other.getFightVal()) return false;
         return true;
     }
