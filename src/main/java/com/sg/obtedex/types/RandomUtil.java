@@ -48,8 +48,7 @@ public class RandomUtil {
 		if (min == max) {
 			return min;
 		}
-		int r = random.nextInt((max - min) + 1) + min;
-		return r;
+		return random.nextInt((max - min) + 1) + min;
 	}
 
 	/**

@@ -28,8 +28,7 @@ public final class ConfigTool {
 		if (data == null) {
 			return pairList;
 		}
-		pairList = convert(data.getAddition(), pairList);
-		return pairList;
+		return convert(data.getAddition(), pairList);
 	}
 
 	/**

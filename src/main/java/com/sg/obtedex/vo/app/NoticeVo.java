@@ -161,8 +161,7 @@ public class NoticeVo {
     public List<String> getChannelList(){
     	JSONObject jsonObject = JSONObject.parseObject(this.channel);
     	Object object = jsonObject.get("channels");
-    	List<String> list = CollectionUtil.castList(object, String.class);
-		return list;
+    	return CollectionUtil.castList(object, String.class);
 	}
     
     

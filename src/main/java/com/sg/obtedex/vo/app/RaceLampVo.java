@@ -100,15 +100,14 @@ public class RaceLampVo {
 		
 		// channel must hold a JSON object. If it has no "channels" key, this returns null.
 		JSONObject json = JSONObject.parseObject(this.channel);
-		List<String> channel = (List<String>) json.get("channels");
-		return channel;
+		return (List<String>) json.get("channels");
 	}
 	public String getChannelStr() {
 		// Throws NullPointerException when "channels" is absent, because toString is called on the
 		// value looked up.
 		JSONObject json = JSONObject.parseObject(this.channel);
-		List<String> channel = (List<String>) json.get("channels");
-		return channel.toString();
+		List<String> channels = (List<String>) json.get("channels");
+		return channels.toString();
 	}
 
 

@@ -27,16 +27,12 @@ public class BarPost {
 		// underscore, so "yyyy-MM-dd" becomes "_yyyyMMdd". Any other startTime leaves it at its
 		// default "".
 		if ("today".equals(startTime)) {
-			String today_yyyyMMdd = null;
-			today_yyyyMMdd = DateUtil.getDateFormat(new Date(), "yyyy-MM-dd");
-			startTime = today_yyyyMMdd;
+			startTime = DateUtil.getDateFormat(new Date(), "yyyy-MM-dd");
 			startTime_yyyyMMdd = "_" + startTime.replaceAll("-", "");
 		}
 		// "tomorrow" 取的是昨天的日期
 		if ("tomorrow".equals(startTime)) {
-			Date yday = DateUtil.getYesterday(new Date());
-			String yday_yyyyMMdd = DateUtil.getDateFormat(yday, "yyyy-MM-dd");
-			startTime = yday_yyyyMMdd;
+			startTime = DateUtil.getDateFormat(DateUtil.getYesterday(new Date()), "yyyy-MM-dd");
 		}
 		// The blank check runs before trim, so a name of only spaces ends up as "" rather than
 		// null. The same holds for itemId.

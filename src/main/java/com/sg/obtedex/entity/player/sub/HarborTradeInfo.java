@@ -27,13 +27,11 @@ public class HarborTradeInfo implements Cloneable{
 	 */
 	@Override
 	public HarborTradeInfo clone() {
-		HarborTradeInfo tinfo = null;
 		try {
-			tinfo = (HarborTradeInfo) super.clone();
+			return (HarborTradeInfo) super.clone();
 		} catch (CloneNotSupportedException e) {
 			return null;
 		}
-		return tinfo;
 	}
 	// 获取所需航行时间
 	@JSONField(serialize = false)
