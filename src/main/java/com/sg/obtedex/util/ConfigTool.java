@@ -1,5 +1,6 @@
 package com.sg.obtedex.util;
 
+import com.sg.obtedex.constant.CommonConstants;
 import com.sg.torranor.ChapterData;
 import com.sg.torranor.LordAdditionData;
 import com.sg.obtedex.util.tool.StringUtil;
@@ -66,8 +67,8 @@ public final class ConfigTool {
 		if (cd == null) {
 			return false;
 		}
-		return cd.getChapterType() == 1
-				|| cd.getChapterType() == 2;
+		return cd.getChapterType() == CommonConstants.CHAPTER_TYPE_NORMAL
+				|| cd.getChapterType() == CommonConstants.CHAPTER_TYPE_ELITE;
 	}	
 
 

@@ -1,5 +1,6 @@
 package com.sg.obtedex.event.player;
 
+import com.sg.obtedex.constant.CommonConstants;
 import com.sg.obtedex.event.AbstractPlayerEvent;
 import com.sg.obtedex.types.IntPair;
 import lombok.AllArgsConstructor;
@@ -20,27 +21,27 @@ public class PlayerMissionCompleteEvent extends AbstractPlayerEvent {
     private int missionType;
     private long createTime;
     private long endTime;
-    // 1 means success
-    private int result = 1;
+    private int result = CommonConstants.MISSION_RESULT_SUCCESS;
 
     /**
-     * Reset puts result back to 1, not 0, so a reset event still reads as a success.
+     * Reset puts result back to MISSION_RESULT_SUCCESS, not 0, so a reset event still reads as a
+     * success.
      */
     @Override
     public void resetProperties() {
         reward = null;
         missionType = 0;
         missionId = 0;
-        result = 1;
+        result = CommonConstants.MISSION_RESULT_SUCCESS;
         endTime = 0L;
         createTime = 0L;
     }
 
     /**
-     * Only a result of exactly 1 counts as success; 0 or any other value is failure.
+     * Only MISSION_RESULT_SUCCESS counts as success; 0 or any other value is failure.
      */
     public boolean isSuccess() {
-        return this.result == 1;
+        return this.result == CommonConstants.MISSION_RESULT_SUCCESS;
     }
 
 

@@ -57,12 +57,12 @@ public class ChapterInfo {
 
 	@JSONField(serialize = false)
 	public boolean isRebellious() {
-		return status == 4;
+		return status == ChapterStatus.Rebellious_VALUE;
 	}
 
 	@JSONField(serialize = false)
 	public boolean isInAlien() {
-		return status == 6;
+		return status == ChapterStatus.Alien_VALUE;
 	}
 	
 	@JSONField(serialize = false)
@@ -108,7 +108,7 @@ public class ChapterInfo {
 		if(missionData.getType() == 3) {
 			setChapterStatus(ChapterStatus.Occupied);
 		} else {
-			if (status == 6) {
+			if (status == ChapterStatus.Alien_VALUE) {
 				recoveryFromAlien();
 			} else if (isRebellious()) {
 				recoveryFromRebellious(now);

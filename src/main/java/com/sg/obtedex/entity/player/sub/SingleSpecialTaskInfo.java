@@ -35,21 +35,21 @@ public class SingleSpecialTaskInfo {
 
     @JSONField(serialize = false)
     public boolean isNeedAccept(){
-        // Raw status 101 is the only one that needs acceptance.
-        return taskStatus == 101;
+        // NeedAccept is the only status that needs acceptance.
+        return taskStatus == Task.TaskStatus.NeedAccept_VALUE;
     }
 
     @JSONField(serialize = false)
     public boolean isNeedRemove(){
-        // Removal covers 101 and 104. Each check builds on the one before, so changing 101 here
-        // changes all three.
-        return isNeedAccept() || taskStatus == 104;
+        // Removal covers NeedAccept and NeedRemove. Each check builds on the one before, so
+        // changing isNeedAccept changes all three.
+        return isNeedAccept() || taskStatus == Task.TaskStatus.NeedRemove_VALUE;
     }
 
     @JSONField(serialize = false)
     public boolean isNeedRemoveOnFlush(){
-        // Flush removes statuses 101, 104 and 105.
-        return isNeedRemove() || taskStatus == 105;
+        // Flush removes NeedAccept, NeedRemove and NeedRemoveOnFlush.
+        return isNeedRemove() || taskStatus == Task.TaskStatus.NeedRemoveOnFlush_VALUE;
     }
 
     public int getTaskId() {
