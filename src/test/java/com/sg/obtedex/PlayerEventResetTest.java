@@ -15,7 +15,7 @@ import java.util.Objects;
 import java.util.Set;
 import org.junit.jupiter.api.Test;
 
-/** Job 10: a player event is built, handed on, then reset for reuse. */
+/** A player event is built, handed on, then reset for reuse. */
 class PlayerEventResetTest {
 
     @Test

@@ -13,7 +13,7 @@ import com.sg.valvodex.Fight2PlayerLoginSvs;
 import java.lang.reflect.Method;
 import org.junit.jupiter.api.Test;
 
-/** Job 15: the fight server calls the player server through the annotated contract. */
+/** The fight server calls the player server through the annotated contract. */
 class RpcContractTest {
 
     @Test

@@ -28,8 +28,8 @@ import org.junit.jupiter.api.Test;
 import proto.battle.Battle.ChapterStatus;
 import proto.task.Task.TaskStatus;
 
-/** Jobs 4 to 9: chapters, conditions, currency, harbor trades, special tasks and player records. */
-class PlayerRecordJobsTest {
+/** Chapters, conditions, currency, harbor trades, special tasks and player records. */
+class PlayerRecordTest {
 
     private static MissionData mission(int type) {
         MissionData mission = new MissionData();

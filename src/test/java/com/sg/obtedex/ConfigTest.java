@@ -17,8 +17,8 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 import proto.common.Common;
 
-/** Jobs 1 to 3: config rows, client pairs and random draws. */
-class ConfigJobsTest {
+/** Config rows, client pairs and random draws. */
+class ConfigTest {
 
     @Test
     void configRowDerivesItsTypedLists() {

@@ -33,8 +33,8 @@ import java.util.List;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 11 to 14: back-office forms, notices, mails, results, storage keys and function ids. */
-class BackOfficeJobsTest {
+/** Back-office forms, notices, mails, results, storage keys and function ids. */
+class BackOfficeTest {
 
     private static String format(Date date) {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date);
